@@ -1,0 +1,9 @@
+package selveria.cfmu.chmi.controller.flight.rpl;
+
+import selveria.cfmu.chmi.controller.UIController;
+
+public interface AdditionalInfoController extends UIController {
+
+    void close();
+
+}
