@@ -1,0 +1,8 @@
+package selveria.cfmu.chmi.model.flight;
+
+/**
+ * The status of the alert polling.
+ */
+public class AlertPollingStatus {
+
+}

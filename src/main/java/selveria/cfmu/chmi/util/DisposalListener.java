@@ -1,0 +1,8 @@
+package selveria.cfmu.chmi.util;
+
+/**
+ * Told when a launched screen is disposed of.
+ */
+public interface DisposalListener {
+
+}

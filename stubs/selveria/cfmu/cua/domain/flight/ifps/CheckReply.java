@@ -1,0 +1,5 @@
+// Stand-in for CheckReply of the outside selveria.cfmu.cua.domain library.
+package selveria.cfmu.cua.domain.flight.ifps;
+
+public class CheckReply {
+}

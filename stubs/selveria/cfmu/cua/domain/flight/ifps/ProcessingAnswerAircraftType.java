@@ -1,0 +1,5 @@
+// Stand-in for ProcessingAnswerAircraftType of the outside selveria.cfmu.cua.domain library.
+package selveria.cfmu.cua.domain.flight.ifps;
+
+public class ProcessingAnswerAircraftType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RplMessage of the outside selveria.cfmu.cua.domain library.
+package selveria.cfmu.cua.domain.flight.rpl;
+
+public class RplMessage {
+}
